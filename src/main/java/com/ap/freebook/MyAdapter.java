@@ -25,7 +25,7 @@ public class MyAdapter extends RecyclerView.Adapter<FreeBookViewHolder> {
     }
 
     @Override
-    public FreeBookViewHolder onCreateViewHolder(ViewGroup viewGroup , int i) {
+    public FreeBookViewHolder onCreateViewHolder(ViewGroup viewGroup , int viewType) {
 
         // attachToRoot is false because RecyclerView adds the row itself; the parent is passed
         // only so the row gets its layout params.
